@@ -1,0 +1,119 @@
+package net.mcreator.salotls.client.model;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Shares the skeleton, pivot names and poses of the other salotl model, but uses different texture
+ * offsets and head planes, so the two need separate textures.
+ */
+public class ModelSunSalotl extends EntityModel<LivingEntityRenderState> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("salotls", "model_sun_salotl"), "main");
+	public final ModelPart body2;
+	public final ModelPart haunchLeft;
+	public final ModelPart frontLegRight;
+	public final ModelPart frontLegLeft;
+	public final ModelPart haunchRight;
+	public final ModelPart Tails;
+	public final ModelPart tail;
+	public final ModelPart Tail2;
+	public final ModelPart Tail3;
+	public final ModelPart head;
+	public final ModelPart body;
+
+	/**
+	 * Child names here must match createBodyLayer exactly; Tail3 is nested under Tail2, so it is
+	 * fetched from Tail2.
+	 */
+	public ModelSunSalotl(ModelPart root) {
+		super(root);
+		this.body2 = root.getChild("body2");
+		this.haunchLeft = this.body2.getChild("haunchLeft");
+		this.frontLegRight = this.body2.getChild("frontLegRight");
+		this.frontLegLeft = this.body2.getChild("frontLegLeft");
+		this.haunchRight = this.body2.getChild("haunchRight");
+		this.Tails = this.body2.getChild("Tails");
+		this.tail = this.Tails.getChild("tail");
+		this.Tail2 = this.Tails.getChild("Tail2");
+		this.Tail3 = this.Tail2.getChild("Tail3");
+		this.head = this.body2.getChild("head");
+		this.body = this.body2.getChild("body");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.getRoot();
+		// The y offset of 22 on the root part puts the body near the bottom of the 24-unit model
+		// space, which lines it up with the ground.
+		PartDefinition body2 = partdefinition.addOrReplaceChild("body2", CubeListBuilder.create(), PartPose.offset(0.0F, 22.0F, 1.0F));
+		PartDefinition haunchLeft = body2.addOrReplaceChild("haunchLeft", CubeListBuilder.create(), PartPose.offsetAndRotation(1.0F, 0.5F, 2.0F, -0.3491F, 0.0F, 0.0F));
+		haunchLeft.addOrReplaceChild("haunchLeft_r1",
+				CubeListBuilder.create().texOffs(0, 25).addBox(-0.3242F, 1.3544F, -0.9985F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).texOffs(29, 9).addBox(-0.5577F,
+						-1.1556F, 0.0015F, 0.5F, 3.0F, 0.5F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.1242F, -0.1544F, 0.1104F, 0.2411F, 0.2549F, -0.798F));
+		PartDefinition frontLegRight = body2.addOrReplaceChild("frontLegRight", CubeListBuilder.create(), PartPose.offsetAndRotation(-2.0F, 0.0F, -1.0F, -0.1745F, 0.0F, 0.0F));
+		frontLegRight.addOrReplaceChild("frontLegRight_r1",
+				CubeListBuilder.create().texOffs(0, 28).mirror().addBox(0.45F, 2.4334F, -0.0791F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false),
+				PartPose.offsetAndRotation(0.0F, 0.0456F, -1.0209F, 0.1008F, -0.1427F, 0.9527F));
+		frontLegRight.addOrReplaceChild("frontLegRight_r2",
+				CubeListBuilder.create().texOffs(29, 20).addBox(0.0799F, -0.1803F, -0.1216F, 0.5F, 3.0F, 0.6F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.0F, 0.0456F, -0.0209F, 0.1008F, -0.1427F, 0.9527F));
+		PartDefinition frontLegLeft = body2.addOrReplaceChild("frontLegLeft", CubeListBuilder.create(), PartPose.offsetAndRotation(1.0F, 0.0F, -1.0F, -0.1745F, 0.0F, 0.0F));
+		// This cube is placed at u 30 while the matching right-leg cube is at u 29, so the two
+		// legs read slightly different texels.
+		frontLegLeft.addOrReplaceChild("frontLegLeft_r1",
+				CubeListBuilder.create().texOffs(0, 28).addBox(0.0175F, 1.9144F, -0.9848F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).texOffs(30, 20).addBox(-0.227F, -0.5521F,
+						0.0152F, 0.5F, 3.0F, 0.5F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.0825F, 0.3856F, -0.0979F, 0.1008F, 0.1427F, -0.9527F));
+		PartDefinition haunchRight = body2.addOrReplaceChild("haunchRight", CubeListBuilder.create(), PartPose.offsetAndRotation(-2.0F, 0.5F, 1.7F, -0.3478F, -0.0298F, -0.082F));
+		haunchRight.addOrReplaceChild("haunchRight_r1",
+				CubeListBuilder.create().texOffs(0, 25).mirror().addBox(0.503F, 1.4517F, -1.4063F, 0.0F, 2.0F, 2.0F, new CubeDeformation(0.0F)).mirror(false).texOffs(29, 9).addBox(
+						0.269F, -1.0518F, -0.4023F, 0.5F, 3.0F, 0.5F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(-0.043F, -0.5517F, 0.7023F, 0.2058F, -0.284F, 0.9304F));
+		PartDefinition Tails = body2.addOrReplaceChild("Tails", CubeListBuilder.create(), PartPose.offset(-0.5F, 0.0F, 3.0F));
+		PartDefinition tail = Tails.addOrReplaceChild("tail", CubeListBuilder.create(), PartPose.offsetAndRotation(0.0F, 0.0F, 0.0F, -0.3491F, 0.0F, 0.0F));
+		tail.addOrReplaceChild("tail_r1", CubeListBuilder.create().texOffs(0, 21).addBox(-1.5F, 0.0F, 5.0F, 2.0F, 1.0F, 3.0F, new CubeDeformation(0.0F)),
+				PartPose.offsetAndRotation(0.5F, 1.0946F, -4.865F, 0.3491F, 0.0F, 0.0F));
+		PartDefinition Tail2 = Tails.addOrReplaceChild("Tail2", CubeListBuilder.create().texOffs(27, 11).addBox(-0.5F, -0.4F, 0.0F, 1.0F, 0.5F, 1.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(0.0F, 0.0F, 3.0F));
+		// Tail3 holds its own cube and has no "_r" child. The result is kept in no variable
+		// because nothing is attached beneath it.
+		Tail2.addOrReplaceChild("Tail3", CubeListBuilder.create().texOffs(26, 8).addBox(-0.35F, -0.3F, 0.0F, 0.7F, 0.3F, 2.0F, new CubeDeformation(0.0F)),
+				PartPose.offset(0.0F, 0.0F, 1.0F));
+		// Three of these head cubes have zero depth, making flat panels in the plane z = -2.8263
+		// that sit level with the front face of the solid head box.
+		body2.addOrReplaceChild("head", CubeListBuilder.create()
+				.texOffs(18, 13).addBox(-4.5F, -4.05F, -2.8263F, 7.0F, 3.0F, 0.0F, new CubeDeformation(0.0F)).texOffs(16, 21).addBox(-5.5F, 0.4548F, -2.8263F, 6.0F, 2.0F, 0.0F,
+						new CubeDeformation(0.0F)).texOffs(1, 11).addBox(-2.0F, -1.5452F, -2.8263F, 4.0F, 2.0F, 3.0F, new CubeDeformation(0.0F)).texOffs(16, 16).mirror().addBox(-4.5F, -1.5452F,
+						-2.8263F, 3.0F, 2.0F, 0.0F, new CubeDeformation(0.0F)).mirror(false),
+				PartPose.offset(-0.5F, 0.0F, -3.0F));
+		// The pivot tilts by -0.3491 and body_r1 tilts back by +0.3491, so the body box stays
+		// level while the pivot stays free to rotate.
+		PartDefinition body = body2.addOrReplaceChild("body", CubeListBuilder.create(), PartPose.offsetAndRotation(-0.5F, 0.0F, 0.0F, -0.3491F, 0.0F, 0.0F));
+		body.addOrReplaceChild("body_r1", CubeListBuilder.create().texOffs(10, 24).mirror().addBox(-2.0F, -1.0261F, -2.8191F, 3.0F, 2.0F, 6.0F, new CubeDeformation(0.0F)).mirror(false),
+				PartPose.offsetAndRotation(0.5F, 0.0553F, 0.0547F, 0.3491F, 0.0F, 0.0F));
+		// Must match the texture image size; all texOffs regions lie within 32 by 32.
+		return LayerDefinition.create(meshdefinition, 32, 32);
+	}
+
+	/**
+	 * Reads the state but poses no parts, so the model always stays in its rest pose.
+	 */
+	@Override
+	public void setupAnim(LivingEntityRenderState state) {
+		float limbSwing = state.walkAnimationPos;
+		float limbSwingAmount = state.walkAnimationSpeed;
+		float ageInTicks = state.ageInTicks;
+		float netHeadYaw = state.yRot;
+		float headPitch = state.xRot;
+	}
+}
