@@ -1,0 +1,14 @@
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/* Stand-in for Minecraft's ResourceKey: a location within the registry that registryName names. */
+public record ResourceKey<T>(ResourceLocation registryName, ResourceLocation location) {
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
+		return new ResourceKey<>(registry.location(), location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
+	}
+}
