@@ -28,6 +28,8 @@ import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /*
@@ -41,6 +43,8 @@ public final class Host {
 	public final EventBus modBus = new EventBus();
 	/** Each registry's RegisterEvent once posted, which holds what was registered in it. */
 	public final Map<ResourceKey<? extends Registry<?>>, RegisterEvent> registries = new LinkedHashMap<>();
+	public final RegisterSpawnPlacementsEvent spawnPlacements = new RegisterSpawnPlacementsEvent();
+	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 
 	/**
 	 * Finds each mod file (a class folder with META-INF/neoforge.mods.toml), constructs the @Mod
@@ -97,6 +101,9 @@ public final class Host {
 	/** The registration a game start posts, in the host's order. */
 	public void registerAll() {
 		register(Registries.SOUND_EVENT);
+		register(Registries.ENTITY_TYPE);
+		modBus.post(spawnPlacements);
+		modBus.post(attributes);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -106,5 +113,7 @@ public final class Host {
 			System.out.println(key.location() + ": " + event.getRegistered().size());
 			event.getRegistered().keySet().forEach(id -> System.out.println("  " + id));
 		});
+		System.out.println("spawn placements: " + host.spawnPlacements.getPlacements().size());
+		System.out.println("attributes: " + host.attributes.getAttributes().size());
 	}
 }

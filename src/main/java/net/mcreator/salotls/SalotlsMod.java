@@ -3,6 +3,7 @@ package net.mcreator.salotls;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.mcreator.salotls.init.SalotlsModEntities;
 import net.mcreator.salotls.init.SalotlsModSounds;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -24,6 +25,7 @@ public class SalotlsMod {
 	public SalotlsMod(IEventBus modEventBus) {
 		NeoForge.EVENT_BUS.register(this);
 		SalotlsModSounds.REGISTRY.register(modEventBus);
+		SalotlsModEntities.REGISTRY.register(modEventBus);
 	}
 
 	/**
