@@ -21,6 +21,7 @@ import java.util.stream.Stream;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -102,6 +103,8 @@ public final class Host {
 	public void registerAll() {
 		register(Registries.SOUND_EVENT);
 		register(Registries.ENTITY_TYPE);
+		register(Registries.ITEM);
+		register(Registries.CREATIVE_MODE_TAB);
 		modBus.post(spawnPlacements);
 		modBus.post(attributes);
 	}
@@ -113,6 +116,12 @@ public final class Host {
 			System.out.println(key.location() + ": " + event.getRegistered().size());
 			event.getRegistered().keySet().forEach(id -> System.out.println("  " + id));
 		});
+		for (Object registered : host.registries.get(Registries.CREATIVE_MODE_TAB).getRegistered().values()) {
+			CreativeModeTab tab = (CreativeModeTab) registered;
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
+			System.out.println("tab " + tab.getDisplayName().getString() + ": " + tab.getDisplayItems().size());
+			tab.getDisplayItems().forEach(stack -> System.out.println("  " + stack.getItem()));
+		}
 		System.out.println("spawn placements: " + host.spawnPlacements.getPlacements().size());
 		System.out.println("attributes: " + host.attributes.getAttributes().size());
 	}

@@ -4,7 +4,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.mcreator.salotls.init.SalotlsModEntities;
+import net.mcreator.salotls.init.SalotlsModItems;
 import net.mcreator.salotls.init.SalotlsModSounds;
+import net.mcreator.salotls.init.SalotlsModTabs;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.Mod;
@@ -26,6 +28,8 @@ public class SalotlsMod {
 		NeoForge.EVENT_BUS.register(this);
 		SalotlsModSounds.REGISTRY.register(modEventBus);
 		SalotlsModEntities.REGISTRY.register(modEventBus);
+		SalotlsModItems.REGISTRY.register(modEventBus);
+		SalotlsModTabs.REGISTRY.register(modEventBus);
 	}
 
 	/**
