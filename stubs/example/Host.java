@@ -1,6 +1,7 @@
 package example;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
@@ -18,10 +19,26 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.component.DataComponents;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.AnimationState;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.component.CustomData;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -31,6 +48,8 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 /*
@@ -40,6 +59,9 @@ import net.neoforged.neoforge.registries.RegisterEvent;
  */
 public final class Host {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
+
+	/** Where the example's player right-clicks. */
+	public static final BlockPos CLICKED = new BlockPos(0, 64, 0);
 
 	public final EventBus modBus = new EventBus();
 	/** Each registry's RegisterEvent once posted, which holds what was registered in it. */
@@ -109,7 +131,38 @@ public final class Host {
 		modBus.post(attributes);
 	}
 
+	/** A server tick: the level's, then ServerTickEvent.Post on the game bus. */
+	public static void tick(ServerLevel level) {
+		level.tick();
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
+	}
+
+	/**
+	 * Arguments are key=value: item=ITEM (an item id path), mode=survival|creative,
+	 * block=stone|short_grass, clicks=N; any other key goes into the bucket's custom data.
+	 */
 	public static void main(String[] args) throws Exception {
+		Map<String, String> options = new LinkedHashMap<>(Map.of("item", "bucket_of_red_salotl", "mode", "survival", "block", "stone", "clicks", "1"));
+		CompoundTag data = new CompoundTag();
+		boolean hasData = false;
+		for (String arg : args) {
+			String[] keyValue = arg.split("=", 2);
+			if (keyValue.length < 2)
+				exit("Expected key=value, not " + arg);
+			if (options.containsKey(keyValue[0])) {
+				options.put(keyValue[0], keyValue[1]);
+			} else {
+				hasData = true;
+				putValue(data, keyValue[0], keyValue[1]);
+			}
+		}
+		if (!Set.of("survival", "creative").contains(options.get("mode")))
+			exit("mode is survival or creative");
+		Block block = Map.of("stone", Blocks.STONE, "short_grass", Blocks.SHORT_GRASS).get(options.get("block"));
+		if (block == null)
+			exit("block is stone or short_grass");
+
+		// 1 and 2: load the mod and post the registration.
 		Host host = new Host();
 		host.registerAll();
 		host.registries.forEach((key, event) -> {
@@ -124,5 +177,63 @@ public final class Host {
 		}
 		System.out.println("spawn placements: " + host.spawnPlacements.getPlacements().size());
 		System.out.println("attributes: " + host.attributes.getAttributes().size());
+
+		// 3: a level with the clicked block, and a player four blocks away holding the bucket.
+		Item item = (Item) host.registries.get(Registries.ITEM).getRegistered().get(ResourceLocation.fromNamespaceAndPath("salotls", options.get("item")));
+		if (item == null)
+			exit("Unknown item: salotls:" + options.get("item"));
+		ItemStack bucket = new ItemStack(item);
+		if (hasData)
+			bucket.set(DataComponents.CUSTOM_DATA, CustomData.of(data));
+		ServerLevel level = new ServerLevel();
+		level.setBlock(CLICKED, block.defaultBlockState(), 3);
+		Player player = new Player(level);
+		player.setPos(CLICKED.getX() + 4.5, CLICKED.getY(), CLICKED.getZ() + 0.5);
+		player.getAbilities().instabuild = options.get("mode").equals("creative");
+		level.addFreshEntity(player);
+
+		// 4: the clicks, each with the same bucket in hand, then ten server ticks.
+		for (int click = 0; click < Integer.parseInt(options.get("clicks")); click++) {
+			player.setItemInHand(InteractionHand.MAIN_HAND, bucket.copy());
+			NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, CLICKED));
+		}
+		for (int tick = 0; tick < 10; tick++)
+			tick(level);
+
+		// 5: what the clicks left.
+		System.out.println("clicked block: " + level.getBlockState(CLICKED) + ", above it: " + level.getBlockState(CLICKED.above()));
+		System.out.println("main hand: " + player.getMainHandItem());
+		for (Entity entity : level.getAllEntities()) {
+			if (!EntityType.getKey(entity.getType()).namespace().equals("salotls"))
+				continue;
+			LivingEntity salotl = (LivingEntity) entity;
+			List<String> started = new ArrayList<>();
+			for (Field field : salotl.getClass().getFields()) {
+				if (field.get(salotl) instanceof AnimationState state && state.isStarted())
+					started.add(field.getName());
+			}
+			System.out.println(EntityType.getKey(salotl.getType()) + " at " + salotl.blockPosition() + ": yaw " + salotl.getYRot() + ", pitch " + salotl.getXRot() + ", body yaw "
+					+ salotl.getYBodyRot() + ", head yaw " + salotl.getYHeadRot() + ", motion " + salotl.getDeltaMovement() + ", name "
+					+ (salotl.getCustomName() == null ? "none" : "\"" + salotl.getCustomName().getString() + "\"") + ", data " + salotl.getPersistentData() + ", animation "
+					+ started);
+		}
+	}
+
+	/** true or false as a boolean, a number as a double, anything else as a string. */
+	private static void putValue(CompoundTag data, String key, String value) {
+		if (value.equals("true") || value.equals("false")) {
+			data.putBoolean(key, Boolean.parseBoolean(value));
+			return;
+		}
+		try {
+			data.putDouble(key, Double.parseDouble(value));
+		} catch (NumberFormatException notANumber) {
+			data.putString(key, value);
+		}
+	}
+
+	private static void exit(String message) {
+		System.err.println(message);
+		System.exit(1);
 	}
 }

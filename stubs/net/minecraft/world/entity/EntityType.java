@@ -1,14 +1,19 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /* Stand-in for Minecraft's EntityType: an id, a factory, a spawn category and a size. */
 public class EntityType<T extends Entity> {
+	/** Players are made by the host, not spawned, so their type has no factory. */
+	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).sized(0.6f, 1.8f)
+			.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player")));
 	private final ResourceKey<EntityType<?>> key;
 	private final EntityFactory<T> factory;
 	private final MobCategory category;

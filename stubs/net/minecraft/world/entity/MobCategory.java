@@ -2,5 +2,5 @@ package net.minecraft.world.entity;
 
 /* Stand-in for Minecraft's MobCategory: the spawn category of a type. */
 public enum MobCategory {
-	AXOLOTLS
+	AXOLOTLS, MISC
 }

@@ -917,49 +917,43 @@ public class SummonChunk2HalfProcedure {
 					// is about to be swapped out.
 					CustomData.update(DataComponents.CUSTOM_DATA, entity instanceof LivingEntity _livEnt1656 ? _livEnt1656.getMainHandItem() : ItemStack.EMPTY,
 							tag -> tag.putString(_tagName, _tagValue));
-					// Re-apply the stored name and owner data once the spawned salotl is in the world
+					// Re-apply the stored name and owner data once the spawned salotl is in the world.
+					// The bucket's data is read now, since by then the hand holds the empty bucket
+					// placed below.
+					final CustomData _bucketData = (entity instanceof LivingEntity _livEnt1657 ? _livEnt1657.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
+							CustomData.EMPTY);
 					SalotlsMod.queueServerWork(5, () -> {
 						// Runs 5 ticks later through the mod's work queue, so the spawned entity
-						// is in the world by then. The held stack is read again at that moment,
-						// and by then it is the empty bucket placed below. Any match fails and no
-						// data gets applied unless the hand changed.
+						// is in the world by then.
 						if ((!world
 								.getEntitiesOfClass(LivingEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(1), e -> true)
 								.isEmpty() ? true : false) == true
-								&& !(entity instanceof LivingEntity _livEnt1657 ? _livEnt1657.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
-										CustomData.EMPTY).copyTag().getStringOr("CustomName", "")
+								&& !_bucketData.copyTag().getStringOr("CustomName", "")
 										.equals(findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2).getDisplayName().getString())) {
 							// Applies the stored name only when it differs from the current
 							// display name, so an entity that already carries it is not renamed.
 							findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2)
-									.setCustomName(Component.literal((entity instanceof LivingEntity _livEnt1658 ? _livEnt1658.getMainHandItem() : ItemStack.EMPTY)
-											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getStringOr("CustomName", "")));
+									.setCustomName(Component.literal(_bucketData.copyTag().getStringOr("CustomName", "")));
 							// Owner and tamed_baby go into the entity's persistent data, not into
 							// vanilla fields. Missing values become "" and 0.
 							findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2).getPersistentData().putString("Owner",
-									(entity instanceof LivingEntity _livEnt1659 ? _livEnt1659.getMainHandItem() : ItemStack.EMPTY)
-											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getStringOr("Owner", ""));
+									_bucketData.copyTag().getStringOr("Owner", ""));
 							findEntityInWorldRange(world, LivingEntity.class, x, y, z, 2).getPersistentData().putDouble("tamed_baby",
-									(entity instanceof LivingEntity _livEnt1660 ? _livEnt1660.getMainHandItem() : ItemStack.EMPTY)
-											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("tamed_baby", 0));
+									_bucketData.copyTag().getDoubleOr("tamed_baby", 0));
 						}
 						// Same restore for an entity standing one block higher, which covers the
 						// spawn-above case when the clicked block occludes.
 						if ((!world
 								.getEntitiesOfClass(LivingEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y + 1, z)).inflate(1), e -> true)
 								.isEmpty() ? true : false) == true
-								&& !(entity instanceof LivingEntity _livEnt1661 ? _livEnt1661.getMainHandItem() : ItemStack.EMPTY).getOrDefault(DataComponents.CUSTOM_DATA,
-										CustomData.EMPTY).copyTag().getStringOr("CustomName", "")
+								&& !_bucketData.copyTag().getStringOr("CustomName", "")
 										.equals(findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2).getDisplayName().getString())) {
 							findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2)
-									.setCustomName(Component.literal((entity instanceof LivingEntity _livEnt1662 ? _livEnt1662.getMainHandItem() : ItemStack.EMPTY)
-											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getStringOr("CustomName", "")));
+									.setCustomName(Component.literal(_bucketData.copyTag().getStringOr("CustomName", "")));
 							findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2).getPersistentData().putString("Owner",
-									(entity instanceof LivingEntity _livEnt1663 ? _livEnt1663.getMainHandItem() : ItemStack.EMPTY)
-											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getStringOr("Owner", ""));
+									_bucketData.copyTag().getStringOr("Owner", ""));
 							findEntityInWorldRange(world, LivingEntity.class, x, y + 1, z, 2).getPersistentData().putDouble("tamed_baby",
-									(entity instanceof LivingEntity _livEnt1664 ? _livEnt1664.getMainHandItem() : ItemStack.EMPTY)
-											.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("tamed_baby", 0));
+									_bucketData.copyTag().getDoubleOr("tamed_baby", 0));
 						}
 					});
 				} else {
