@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Enumeration;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.component.DataComponents;
@@ -45,6 +52,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
@@ -55,7 +63,8 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 /*
  * The example, and the host's part of it: what the game and the loader do for this mod, played by
  * the stand-in, client and server in one. It loads the mod found through neoforge.mods.toml, posts
- * the registration events and prints what the mod registered.
+ * the registration events and prints what the mod registered, then plays a right click with a
+ * bucket (see main) and prints what it left, each salotl rendered with its registered renderer.
  */
 public final class Host {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
@@ -68,6 +77,11 @@ public final class Host {
 	public final Map<ResourceKey<? extends Registry<?>>, RegisterEvent> registries = new LinkedHashMap<>();
 	public final RegisterSpawnPlacementsEvent spawnPlacements = new RegisterSpawnPlacementsEvent();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public final EntityRenderersEvent.RegisterLayerDefinitions layers = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	/** What the host hands each renderer, made once the layers are registered. */
+	public EntityRendererProvider.Context context;
+	private final Map<EntityType<?>, EntityRenderer<?, ?>> madeRenderers = new HashMap<>();
 
 	/**
 	 * Finds each mod file (a class folder with META-INF/neoforge.mods.toml), constructs the @Mod
@@ -129,6 +143,26 @@ public final class Host {
 		register(Registries.CREATIVE_MODE_TAB);
 		modBus.post(spawnPlacements);
 		modBus.post(attributes);
+		modBus.post(layers);
+		Map<ModelLayerLocation, LayerDefinition> definitions = new LinkedHashMap<>();
+		layers.getLayers().forEach((location, layer) -> definitions.put(location, layer.get()));
+		context = new EntityRendererProvider.Context(definitions);
+		modBus.post(renderers);
+	}
+
+	/**
+	 * Renders the entity with the renderer registered for its type, made once from the context,
+	 * and gives the texture that the renderer names.
+	 */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public ResourceLocation render(Entity entity) {
+		EntityRendererProvider<?> provider = renderers.getRenderers().get(entity.getType());
+		if (provider == null)
+			throw new IllegalStateException("No renderer for " + EntityType.getKey(entity.getType()));
+		EntityRenderer renderer = madeRenderers.computeIfAbsent(entity.getType(), type -> provider.create(context));
+		LivingEntityRenderState state = (LivingEntityRenderState) renderer.createRenderState(entity, 0);
+		renderer.render(state);
+		return ((MobRenderer) renderer).getTextureLocation(state);
 	}
 
 	/** A server tick: the level's, then ServerTickEvent.Post on the game bus. */
@@ -177,6 +211,10 @@ public final class Host {
 		}
 		System.out.println("spawn placements: " + host.spawnPlacements.getPlacements().size());
 		System.out.println("attributes: " + host.attributes.getAttributes().size());
+		System.out.println("layers: " + host.layers.getLayers().size());
+		host.layers.getLayers().keySet().forEach(location -> System.out.println("  " + location));
+		System.out.println("renderers: " + host.renderers.getRenderers().size());
+		host.renderers.getRenderers().keySet().forEach(type -> System.out.println("  " + EntityType.getKey(type)));
 
 		// 3: a level with the clicked block, and a player four blocks away holding the bucket.
 		Item item = (Item) host.registries.get(Registries.ITEM).getRegistered().get(ResourceLocation.fromNamespaceAndPath("salotls", options.get("item")));
@@ -215,7 +253,7 @@ public final class Host {
 			System.out.println(EntityType.getKey(salotl.getType()) + " at " + salotl.blockPosition() + ": yaw " + salotl.getYRot() + ", pitch " + salotl.getXRot() + ", body yaw "
 					+ salotl.getYBodyRot() + ", head yaw " + salotl.getYHeadRot() + ", motion " + salotl.getDeltaMovement() + ", name "
 					+ (salotl.getCustomName() == null ? "none" : "\"" + salotl.getCustomName().getString() + "\"") + ", data " + salotl.getPersistentData() + ", animation "
-					+ started);
+					+ started + ", texture " + host.render(salotl));
 		}
 	}
 
