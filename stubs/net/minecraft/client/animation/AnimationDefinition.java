@@ -13,7 +13,7 @@ public class AnimationDefinition {
 	}
 
 	public KeyframeAnimation bake(ModelPart root) {
-		return new KeyframeAnimation(this, root);
+		return new KeyframeAnimation();
 	}
 
 	public static class Builder {

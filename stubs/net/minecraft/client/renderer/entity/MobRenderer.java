@@ -8,12 +8,11 @@ import net.minecraft.world.entity.Mob;
 /* Stand-in for Minecraft's MobRenderer: keeps its model, poses it for each render, and names a texture. */
 public abstract class MobRenderer<T extends Mob, S extends LivingEntityRenderState, M extends EntityModel<? super S>> extends EntityRenderer<T, S> {
 	protected M model;
-	protected final float shadowRadius;
 
+	/** No shadow is drawn, so its radius is not kept. */
 	protected MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	/** The stand-in keeps no walk animation, so walkAnimationPos and walkAnimationSpeed stay 0. */
