@@ -173,7 +173,7 @@ public final class Host {
 
 	/**
 	 * Arguments are key=value: item=ITEM (an item id path), mode=survival|creative,
-	 * block=stone|short_grass, clicks=N; any other key goes into the bucket's custom data.
+	 * block=stone|short_grass|glass, clicks=N; any other key goes into the bucket's custom data.
 	 */
 	public static void main(String[] args) throws Exception {
 		Map<String, String> options = new LinkedHashMap<>(Map.of("item", "bucket_of_red_salotl", "mode", "survival", "block", "stone", "clicks", "1"));
@@ -192,9 +192,9 @@ public final class Host {
 		}
 		if (!Set.of("survival", "creative").contains(options.get("mode")))
 			exit("mode is survival or creative");
-		Block block = Map.of("stone", Blocks.STONE, "short_grass", Blocks.SHORT_GRASS).get(options.get("block"));
+		Block block = Map.of("stone", Blocks.STONE, "short_grass", Blocks.SHORT_GRASS, "glass", Blocks.GLASS).get(options.get("block"));
 		if (block == null)
-			exit("block is stone or short_grass");
+			exit("block is stone, short_grass or glass");
 
 		// 1 and 2: load the mod and post the registration.
 		Host host = new Host();

@@ -8,9 +8,9 @@ public class Block {
 	private final ResourceLocation id;
 	private final BlockState defaultState;
 
-	public Block(ResourceLocation id, boolean canOcclude) {
+	public Block(ResourceLocation id, boolean canOcclude, boolean canBeReplaced) {
 		this.id = id;
-		this.defaultState = new BlockState(this, canOcclude);
+		this.defaultState = new BlockState(this, canOcclude, canBeReplaced);
 	}
 
 	public BlockState defaultBlockState() {

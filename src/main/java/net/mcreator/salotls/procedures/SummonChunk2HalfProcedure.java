@@ -1018,12 +1018,12 @@ public class SummonChunk2HalfProcedure {
 					}
 				}
 				// Water goes where the salotl was placed: above an occluding block, or into the
-				// clicked block otherwise. Flag 3 updates neighbours and notifies clients. The
-				// else-if condition is always the negation of the if, so exactly one placement
-				// happens.
-				if (world.getBlockState(BlockPos.containing(x, y, z)).canOcclude()) {
+				// clicked block otherwise, and only where that block can be replaced (air, water,
+				// plants), so no block is destroyed. Flag 3 updates neighbours and notifies
+				// clients. At most one placement happens.
+				if (world.getBlockState(BlockPos.containing(x, y, z)).canOcclude() && world.getBlockState(BlockPos.containing(x, y + 1, z)).canBeReplaced()) {
 					world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.WATER.defaultBlockState(), 3);
-				} else if (!world.getBlockState(BlockPos.containing(x, y, z)).canOcclude()) {
+				} else if (!world.getBlockState(BlockPos.containing(x, y, z)).canOcclude() && world.getBlockState(BlockPos.containing(x, y, z)).canBeReplaced()) {
 					world.setBlock(BlockPos.containing(x, y, z), Blocks.WATER.defaultBlockState(), 3);
 				}
 			}
@@ -1751,9 +1751,9 @@ public class SummonChunk2HalfProcedure {
 				}
 			}
 			// The same water placement rule as in the creative branch.
-			if (world.getBlockState(BlockPos.containing(x, y, z)).canOcclude()) {
+			if (world.getBlockState(BlockPos.containing(x, y, z)).canOcclude() && world.getBlockState(BlockPos.containing(x, y + 1, z)).canBeReplaced()) {
 				world.setBlock(BlockPos.containing(x, y + 1, z), Blocks.WATER.defaultBlockState(), 3);
-			} else if (!world.getBlockState(BlockPos.containing(x, y, z)).canOcclude()) {
+			} else if (!world.getBlockState(BlockPos.containing(x, y, z)).canOcclude() && world.getBlockState(BlockPos.containing(x, y, z)).canBeReplaced()) {
 				world.setBlock(BlockPos.containing(x, y, z), Blocks.WATER.defaultBlockState(), 3);
 			}
 		}

@@ -110,6 +110,20 @@ class SummonChunk2HalfProcedureTest {
 	}
 
 	@Test
+	void theWaterReplacesNoGlassClickedAndNoStoneAboveAClickedStone() {
+		for (boolean creative : List.of(false, true)) {
+			Player onGlass = player(Blocks.GLASS, creative);
+			click(onGlass, InteractionHand.MAIN_HAND, SalotlsModItems.BUCKET_OF_AQUA_SALOTL.get(), bucketData("Bubbles"));
+			assertSame(Blocks.GLASS.defaultBlockState(), onGlass.level().getBlockState(CLICKED));
+
+			Player underStone = player(Blocks.STONE, creative);
+			underStone.level().setBlock(CLICKED.above(), Blocks.STONE.defaultBlockState(), 3);
+			click(underStone, InteractionHand.MAIN_HAND, SalotlsModItems.BUCKET_OF_AQUA_SALOTL.get(), bucketData("Bubbles"));
+			assertSame(Blocks.STONE.defaultBlockState(), underStone.level().getBlockState(CLICKED.above()));
+		}
+	}
+
+	@Test
 	void bucketsReleaseTheirOwnTypeInBothModes() {
 		Map<Item, EntityType<?>> released = Map.of(SalotlsModItems.BUCKET_OF_LIGHT_BLUE_SALOTL.get(), SalotlsModEntities.BLUE_SALOTL.get(),
 				SalotlsModItems.BUCKET_OF_PURPUR_SALOTL.get(), SalotlsModEntities.PURPLE_SALOTL.get(), SalotlsModItems.BUCKET_OF_REEF_SALOTL.get(),
