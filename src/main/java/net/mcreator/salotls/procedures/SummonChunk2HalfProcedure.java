@@ -995,14 +995,13 @@ public class SummonChunk2HalfProcedure {
 										.getOrDefault(DataComponents.CUSTOM_DATA, CustomData.EMPTY).copyTag().getDoubleOr("tamed_baby", 0));
 					}
 				}
-				// Removes one matching item from a player's inventory, searching the craft slots
-				// as well. The main hand is overwritten just after, so this step only matters for
-				// extra copies.
+				// Removes one item of the held stack itself, not of every stack of that item, so a
+				// bucket of the same kind in another slot keeps its salotl. The main hand is
+				// overwritten just after.
 				if (entity instanceof Player _player) {
 					ItemStack _stktoremove = entity instanceof LivingEntity _livEnt1673 ? _livEnt1673.getMainHandItem() : ItemStack.EMPTY;
-					// The count limit of 1 removes a single item even when several stacks match
-					// the predicate.
-					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
+					// The count limit of 1 removes a single item from it.
+					_player.getInventory().clearOrCountMatchingItems(p -> _stktoremove == p, 1, _player.inventoryMenu.getCraftSlots());
 				}
 				{
 					// Creates a new stack each time, so the empty bucket shares no state with any
