@@ -68,7 +68,7 @@ public class ModelClickBeetle extends EntityModel<LivingEntityRenderState> {
                 .texOffs(12, 14).addBox(-0.6F, -0.9F, -2.68F, 0.4F, 0.4F, 0.5F, new CubeDeformation(0.0F))
                 .texOffs(12, 14).addBox(0.2F, -0.9F, -2.68F, 0.4F, 0.4F, 0.5F, new CubeDeformation(0.0F))
                 .texOffs(6, 15).addBox(0.41F, -1.06F, -1.6F, 0.3F, 0.3F, 0.3F, new CubeDeformation(0.0F))
-                .texOffs(7, 14).addBox(-0.69F, -1.06F, -1.6F, 0.3F, 0.3F, 0.3F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
+                .texOffs(6, 15).addBox(-0.69F, -1.06F, -1.6F, 0.3F, 0.3F, 0.3F, new CubeDeformation(0.0F)), PartPose.offset(0.0F, 24.0F, 0.0F));
 
         // The two zero-depth planes on the head are rotated about x, by 2.2253 and 0.3491 radians.
         // A flat box gives one visible face, and that face turns with its pivot.
