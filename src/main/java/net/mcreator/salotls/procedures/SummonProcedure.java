@@ -33,7 +33,7 @@ import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
  * this class.
  */
 @EventBusSubscriber
-public class SummonChunk2HalfProcedure {
+public class SummonProcedure {
 	/**
 	 * Fires for each hand, so it can fire twice for one click.
 	 */

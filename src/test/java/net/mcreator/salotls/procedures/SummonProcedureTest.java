@@ -31,7 +31,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
-class SummonChunk2HalfProcedureTest {
+class SummonProcedureTest {
 	private static final BlockPos CLICKED = Host.CLICKED;
 
 	@BeforeAll
